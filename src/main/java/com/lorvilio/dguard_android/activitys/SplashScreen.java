@@ -11,6 +11,8 @@ import com.lorvilio.dguard_android.activitys.server.ServerListActivity_;
 
 public class SplashScreen extends Activity {
 
+	private final Handler handler = new Handler();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -22,7 +24,7 @@ public class SplashScreen extends Activity {
 		}
 
 		// Navigation to the server list runs after a 3000 ms delay on the main thread.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 
 			@Override 
 			public void run() {  
@@ -37,5 +39,11 @@ public class SplashScreen extends Activity {
 
 			}
 		}, 3000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

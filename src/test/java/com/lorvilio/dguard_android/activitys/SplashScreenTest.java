@@ -20,6 +20,7 @@ public class SplashScreenTest {
 	@Test
 	public void opensServerListAfterThreeSeconds() {
 		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).create().get();
+		SplashScreen left = Robolectric.buildActivity(SplashScreen.class).create().destroy().get();
 		idleMainLooper(2999, MILLISECONDS);
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		idleMainLooper(1, MILLISECONDS);
@@ -27,5 +28,6 @@ public class SplashScreenTest {
 		assertEquals(ServerListActivity_.class.getName(), next.getComponent().getClassName());
 		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, next.getFlags());
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(left).getNextStartedActivity());
 	}
 }
